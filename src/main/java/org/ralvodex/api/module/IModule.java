@@ -1,0 +1,4 @@
+package org.ralvodex.api.module;
+
+public interface IModule {
+}

@@ -1,0 +1,4 @@
+package org.ralvodex.vcore.smkernel.mapi;
+
+public interface MObject {
+}
